@@ -39,12 +39,10 @@ public class StringClassesTest {
             String tail = null;
             Set<String> heads = new HashSet<>();
             List<Integer> numbers = new ArrayList<>();
-            int getters = 0;
             for (Method method : type.getDeclaredMethods()) {
                 if (!Modifier.isPublic(method.getModifiers()) || !method.getName().startsWith("get")) {
                     continue;
                 }
-                getters++;
                 String where = name + "." + method.getName();
                 String value = (String) method.invoke(instance);
                 assertEquals(where, 47, value.length());
@@ -58,7 +56,7 @@ public class StringClassesTest {
                     numbers.add(Integer.parseInt(numbered.group(1)));
                 }
             }
-            assertTrue(name + " has no getters", getters > 0);
+            assertTrue(name + " has no getters", !heads.isEmpty());
             numbers.sort(null);
             for (int i = 0; i < numbers.size(); i++) {
                 assertEquals(name + " numbering", i + 1, (int) numbers.get(i));
